@@ -1,0 +1,17 @@
+package com.alnoza.vivek.cherala.electronicinstruments;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Opened by the "Video signal generator" button in MainActivity; content is only
+ * activity_electro19.
+ */
+public class Electro19Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_electro19);
+    }
+}

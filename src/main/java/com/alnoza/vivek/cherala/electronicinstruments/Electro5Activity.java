@@ -1,0 +1,16 @@
+package com.alnoza.vivek.cherala.electronicinstruments;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Opened by the "LCR meter" button in MainActivity; content is only activity_electro5.
+ */
+public class Electro5Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_electro5);
+    }
+}
